@@ -1,0 +1,222 @@
+package ru.briledex.liferay.flowable.service;
+
+import com.liferay.petra.sql.dsl.query.DSLQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.workflow.WorkflowDefinition;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+import ru.briledex.liferay.flowable.model.RepositoryProcessDefinition;
+
+/**
+ * Provides the local service interface for RepositoryProcessDefinition. Methods of this
+ * service will not have security checks based on the propagated JAAS
+ * credentials because this service can only be accessed from within the same
+ * VM.
+ *
+ * @see RepositoryProcessDefinitionLocalServiceUtil
+ * @generated
+ */
+@ProviderType
+@Transactional(
+	isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class}
+)
+public interface RepositoryProcessDefinitionLocalService
+	extends BaseLocalService, PersistedModelLocalService {
+
+	/**
+	 * Adds the repository process definition to the database. Also notifies the appropriate model listeners.
+	 *
+	 * @param repositoryProcessDefinition the repository process definition
+	 * @return the repository process definition that was added
+	 */
+	@Indexable(type = IndexableType.REINDEX)
+	public RepositoryProcessDefinition addRepositoryProcessDefinition(
+		RepositoryProcessDefinition repositoryProcessDefinition);
+
+	public PersistedModel createPersistedModel(Serializable primaryKeyObj)
+		throws PortalException;
+
+	/**
+	 * Creates a new repository process definition with the primary key. Does not add the repository process definition to the database.
+	 *
+	 * @param id the primary key for the new repository process definition
+	 * @return the new repository process definition
+	 */
+	@Transactional(enabled = false)
+	public RepositoryProcessDefinition createRepositoryProcessDefinition(
+		String id);
+
+	public PersistedModel deletePersistedModel(PersistedModel persistedModel)
+		throws PortalException;
+
+	/**
+	 * Deletes the repository process definition from the database. Also notifies the appropriate model listeners.
+	 *
+	 * @param repositoryProcessDefinition the repository process definition
+	 * @return the repository process definition that was removed
+	 */
+	@Indexable(type = IndexableType.DELETE)
+	public RepositoryProcessDefinition deleteRepositoryProcessDefinition(
+		RepositoryProcessDefinition repositoryProcessDefinition);
+
+	/**
+	 * Deletes the repository process definition with the primary key from the database. Also notifies the appropriate model listeners.
+	 *
+	 * @param id the primary key of the repository process definition
+	 * @return the repository process definition that was removed
+	 * @throws PortalException if a repository process definition with the primary key could not be found
+	 */
+	@Indexable(type = IndexableType.DELETE)
+	public RepositoryProcessDefinition deleteRepositoryProcessDefinition(
+			String id)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> T dslQuery(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int dslQueryCount(DSLQuery dslQuery);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public DynamicQuery dynamicQuery();
+
+	/**
+	 * Performs a dynamic query on the database and returns the matching rows.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @return the matching rows
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
+
+	/**
+	 * Performs a dynamic query on the database and returns a range of the matching rows.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from <code>ru.briledex.liferay.flowable.model.impl.RepositoryProcessDefinitionModelImpl</code>.
+	 * </p>
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @param start the lower bound of the range of model instances
+	 * @param end the upper bound of the range of model instances (not inclusive)
+	 * @return the range of matching rows
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end);
+
+	/**
+	 * Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from <code>ru.briledex.liferay.flowable.model.impl.RepositoryProcessDefinitionModelImpl</code>.
+	 * </p>
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @param start the lower bound of the range of model instances
+	 * @param end the upper bound of the range of model instances (not inclusive)
+	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	 * @return the ordered range of matching rows
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public <T> List<T> dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator<T> orderByComparator);
+
+	/**
+	 * Returns the number of rows matching the dynamic query.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @return the number of rows matching the dynamic query
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(DynamicQuery dynamicQuery);
+
+	/**
+	 * Returns the number of rows matching the dynamic query.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @param projection the projection to apply to the query
+	 * @return the number of rows matching the dynamic query
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public long dynamicQueryCount(
+		DynamicQuery dynamicQuery, Projection projection);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public RepositoryProcessDefinition fetchRepositoryProcessDefinition(
+		String id);
+
+	public String getOSGiServiceIdentifier();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+		throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<RepositoryProcessDefinition> getProcessDefinitionsWithModifiedDateOrder(
+		long companyId, int start, int end,
+		OrderByComparator<WorkflowDefinition> orderByComparator);
+
+	/**
+	 * Returns the repository process definition with the primary key.
+	 *
+	 * @param id the primary key of the repository process definition
+	 * @return the repository process definition
+	 * @throws PortalException if a repository process definition with the primary key could not be found
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public RepositoryProcessDefinition getRepositoryProcessDefinition(String id)
+		throws PortalException;
+
+	/**
+	 * Returns a range of all the repository process definitions.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from <code>ru.briledex.liferay.flowable.model.impl.RepositoryProcessDefinitionModelImpl</code>.
+	 * </p>
+	 *
+	 * @param start the lower bound of the range of repository process definitions
+	 * @param end the upper bound of the range of repository process definitions (not inclusive)
+	 * @return the range of repository process definitions
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<RepositoryProcessDefinition> getRepositoryProcessDefinitions(
+		int start, int end);
+
+	/**
+	 * Returns the number of repository process definitions.
+	 *
+	 * @return the number of repository process definitions
+	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getRepositoryProcessDefinitionsCount();
+
+	/**
+	 * Updates the repository process definition in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	 *
+	 * @param repositoryProcessDefinition the repository process definition
+	 * @return the repository process definition that was updated
+	 */
+	@Indexable(type = IndexableType.REINDEX)
+	public RepositoryProcessDefinition updateRepositoryProcessDefinition(
+		RepositoryProcessDefinition repositoryProcessDefinition);
+
+}
