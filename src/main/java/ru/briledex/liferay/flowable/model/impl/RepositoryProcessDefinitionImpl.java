@@ -1,0 +1,5 @@
+package ru.briledex.liferay.flowable.model.impl;
+
+public class RepositoryProcessDefinitionImpl
+	extends RepositoryProcessDefinitionBaseImpl {
+}

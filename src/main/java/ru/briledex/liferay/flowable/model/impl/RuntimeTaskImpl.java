@@ -1,0 +1,4 @@
+package ru.briledex.liferay.flowable.model.impl;
+
+public class RuntimeTaskImpl extends RuntimeTaskBaseImpl {
+}

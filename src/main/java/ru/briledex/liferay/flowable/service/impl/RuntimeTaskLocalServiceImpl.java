@@ -1,0 +1,15 @@
+package ru.briledex.liferay.flowable.service.impl;
+
+import com.liferay.portal.aop.AopService;
+
+import org.osgi.service.component.annotations.Component;
+
+import ru.briledex.liferay.flowable.service.base.RuntimeTaskLocalServiceBaseImpl;
+
+@Component(
+	property = "model.class.name=ru.briledex.liferay.flowable.model.RuntimeTask",
+	service = AopService.class
+)
+public class RuntimeTaskLocalServiceImpl
+	extends RuntimeTaskLocalServiceBaseImpl {
+}
