@@ -23,7 +23,16 @@ public class FlowableProcesses {
 
 	public static final String REVIEWERS = "20125_Reviewers";
 
-	public static Deployment deploy(String name) {
+	public static void complete(ProcessInstance processInstance) {
+		_processEngine.getTaskService(
+		).complete(
+			getTask(
+				processInstance
+			).getId()
+		);
+	}
+
+	public static Deployment deploy(String name, long companyId) {
 		return _processEngine.getRepositoryService(
 		).createDeployment(
 		).addClasspathResource(
@@ -31,7 +40,7 @@ public class FlowableProcesses {
 		).name(
 			name
 		).tenantId(
-			String.valueOf(COMPANY_ID)
+			String.valueOf(companyId)
 		).deploy();
 	}
 
@@ -84,7 +93,7 @@ public class FlowableProcesses {
 			ProcessEngineConfiguration.DB_SCHEMA_UPDATE_TRUE
 		).buildProcessEngine();
 
-		deploy("Review");
+		deploy("Review", COMPANY_ID);
 
 		try {
 			PortalHost.start();
