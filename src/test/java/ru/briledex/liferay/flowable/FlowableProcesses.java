@@ -13,7 +13,9 @@ import org.flowable.engine.ProcessEngine;
 import org.flowable.engine.ProcessEngineConfiguration;
 import org.flowable.engine.repository.Deployment;
 import org.flowable.engine.runtime.ProcessInstance;
+import org.flowable.identitylink.api.IdentityLinkType;
 import org.flowable.task.api.Task;
+import org.flowable.variable.api.history.HistoricVariableInstance;
 
 import ru.briledex.liferay.flowable.host.PortalHost;
 
@@ -22,6 +24,13 @@ public class FlowableProcesses {
 	public static final long COMPANY_ID = 20097;
 
 	public static final String REVIEWERS = "20125_Reviewers";
+
+	public static void addCandidateGroup(ProcessInstance processInstance) {
+		_processEngine.getRuntimeService(
+		).addGroupIdentityLink(
+			processInstance.getId(), REVIEWERS, IdentityLinkType.CANDIDATE
+		);
+	}
 
 	public static void complete(ProcessInstance processInstance) {
 		_processEngine.getTaskService(
@@ -42,6 +51,18 @@ public class FlowableProcesses {
 		).tenantId(
 			String.valueOf(companyId)
 		).deploy();
+	}
+
+	public static HistoricVariableInstance getHistoricVariableInstance(
+		ProcessInstance processInstance, String name) {
+
+		return _processEngine.getHistoryService(
+		).createHistoricVariableInstanceQuery(
+		).processInstanceId(
+			processInstance.getId()
+		).variableName(
+			name
+		).singleResult();
 	}
 
 	public static ProcessEngine getProcessEngine() {

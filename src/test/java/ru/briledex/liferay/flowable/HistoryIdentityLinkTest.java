@@ -19,12 +19,7 @@ public class HistoryIdentityLinkTest {
 		ProcessInstance processInstance = FlowableProcesses.start(
 			"joe", "mary");
 
-		FlowableProcesses.getProcessEngine(
-		).getRuntimeService(
-		).addGroupIdentityLink(
-			processInstance.getId(), FlowableProcesses.REVIEWERS,
-			IdentityLinkType.CANDIDATE
-		);
+		FlowableProcesses.addCandidateGroup(processInstance);
 
 		String taskId = FlowableProcesses.getTask(
 			processInstance

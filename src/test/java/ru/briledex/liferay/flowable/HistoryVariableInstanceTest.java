@@ -20,14 +20,8 @@ public class HistoryVariableInstanceTest {
 			"joe", "mary");
 
 		HistoricVariableInstance historicVariableInstance =
-			FlowableProcesses.getProcessEngine(
-			).getHistoryService(
-			).createHistoricVariableInstanceQuery(
-			).processInstanceId(
-				processInstance.getId()
-			).variableName(
-				"assignee"
-			).singleResult();
+			FlowableProcesses.getHistoricVariableInstance(
+				processInstance, "assignee");
 
 		HistoryVariableInstance historyVariableInstance =
 			FlowableProcesses.transaction(
@@ -67,14 +61,8 @@ public class HistoryVariableInstanceTest {
 
 		Assert.assertEquals(
 			"Second",
-			FlowableProcesses.getProcessEngine(
-			).getHistoryService(
-			).createHistoricVariableInstanceQuery(
-			).processInstanceId(
-				processInstance.getId()
-			).variableName(
-				"comment"
-			).singleResult(
+			FlowableProcesses.getHistoricVariableInstance(
+				processInstance, "comment"
 			).getValue());
 
 		FlowableProcesses.transaction(

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.flowable.engine.runtime.ProcessInstance;
@@ -112,15 +113,10 @@ public class ModelWrapperSoapTest {
 		_assertWrapper(historyIdentityLink, HistoryIdentityLinkWrapper.class);
 		_assertSoap(historyIdentityLink, HistoryIdentityLinkSoap.class);
 
-		String historicVariableInstanceId = FlowableProcesses.getProcessEngine(
-		).getHistoryService(
-		).createHistoricVariableInstanceQuery(
-		).processInstanceId(
-			processInstance.getId()
-		).variableName(
-			"assignee"
-		).singleResult(
-		).getId();
+		String historicVariableInstanceId =
+			FlowableProcesses.getHistoricVariableInstance(
+				processInstance, "assignee"
+			).getId();
 
 		_assertWrapper(
 			FlowableProcesses.transaction(
@@ -165,7 +161,7 @@ public class ModelWrapperSoapTest {
 		throws Exception {
 
 		Object[] soapModels = (Object[])soapClass.getMethod(
-			"toSoapModels", java.util.List.class
+			"toSoapModels", List.class
 		).invoke(
 			null, Collections.singletonList(model)
 		);
@@ -178,7 +174,8 @@ public class ModelWrapperSoapTest {
 	private void _assertWrapper(BaseModel<?> model, Class<?> wrapperClass)
 		throws Exception {
 
-		Class<?> modelClass = wrapperClass.getConstructors()[0].getParameterTypes()[0];
+		Class<?> modelClass = wrapperClass.getConstructors(
+		)[0].getParameterTypes()[0];
 
 		BaseModel<?> wrapper = (BaseModel<?>)wrapperClass.getConstructor(
 			modelClass

@@ -21,12 +21,7 @@ public class RuntimeIdentityLinkTest {
 		ProcessInstance processInstance = FlowableProcesses.start(
 			"joe", "mary");
 
-		FlowableProcesses.getProcessEngine(
-		).getRuntimeService(
-		).addGroupIdentityLink(
-			processInstance.getId(), FlowableProcesses.REVIEWERS,
-			IdentityLinkType.CANDIDATE
-		);
+		FlowableProcesses.addCandidateGroup(processInstance);
 
 		List<RuntimeIdentityLink> runtimeIdentityLinks =
 			RuntimeIdentityLinkLocalServiceUtil.findByRoleAndWorkflowInstance(
