@@ -1,3 +1,12 @@
+/**
+ * Stand-in for the portal's Service Component Runtime and AOP service
+ * manager: reads the component descriptions that bnd wrote for the bundle,
+ * creates each component once its static references are in the registry, sets
+ * those references, calls its activate method and registers it. An AopService
+ * is registered, as the portal does, as a proxy under its AOP interfaces that
+ * runs every call in one transaction.
+ */
+
 package ru.briledex.liferay.flowable.host;
 
 import com.liferay.petra.reflect.ReflectionUtil;
@@ -33,14 +42,6 @@ import org.osgi.framework.ServiceReference;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/**
- * Stand-in for the portal's Service Component Runtime and AOP service
- * manager: reads the component descriptions that bnd wrote for the bundle,
- * creates each component once its static references are in the registry, sets
- * those references, calls its activate method and registers it. An AopService
- * is registered, as the portal does, as a proxy under its AOP interfaces that
- * runs every call in one transaction.
- */
 public class ComponentRuntime {
 
 	public static void start(

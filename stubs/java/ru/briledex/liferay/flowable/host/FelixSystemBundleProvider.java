@@ -1,3 +1,11 @@
+/**
+ * Stand-in for Liferay's module framework: an embedded, empty Apache Felix
+ * framework whose system bundle is the OSGi registry of the host. Found through
+ * ServiceLoader both as Liferay's SystemBundleProvider and as the OSGi
+ * FrameworkUtilHelper, so FrameworkUtil.getBundle answers for classes on the
+ * plain class path.
+ */
+
 package ru.briledex.liferay.flowable.host;
 
 import com.liferay.portal.kernel.module.util.SystemBundleProvider;
@@ -12,13 +20,6 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.connect.FrameworkUtilHelper;
 import org.osgi.framework.launch.Framework;
 
-/**
- * Stand-in for Liferay's module framework: an embedded, empty Apache Felix
- * framework whose system bundle is the OSGi registry of the host. Found through
- * ServiceLoader both as Liferay's SystemBundleProvider and as the OSGi
- * FrameworkUtilHelper, so FrameworkUtil.getBundle answers for classes on the
- * plain class path.
- */
 public class FelixSystemBundleProvider
 	implements FrameworkUtilHelper, SystemBundleProvider {
 

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the portal's transaction manager: runs the callable in the
+ * Hibernate transaction of the current thread's session, beginning and
+ * committing one when none is active and rolling it back on any failure.
+ */
+
 package ru.briledex.liferay.flowable.host;
 
 import com.liferay.portal.kernel.transaction.TransactionConfig;
@@ -8,11 +14,6 @@ import java.util.concurrent.Callable;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
 
-/**
- * Stand-in for the portal's transaction manager: runs the callable in the
- * Hibernate transaction of the current thread's session, beginning and
- * committing one when none is active and rolling it back on any failure.
- */
 public class HibernateTransactionInvoker implements TransactionInvoker {
 
 	public HibernateTransactionInvoker(SessionFactory sessionFactory) {

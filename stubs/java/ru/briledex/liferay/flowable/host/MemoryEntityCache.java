@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the portal's EntityCache: one in-memory map a model class,
+ * holding cache models as the portal does, so that a model read from the
+ * cache is a fresh copy.
+ */
+
 package ru.briledex.liferay.flowable.host;
 
 import com.liferay.portal.kernel.cache.PortalCache;
@@ -10,11 +16,6 @@ import java.io.Serializable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the portal's EntityCache: one in-memory map a model class,
- * holding cache models as the portal does, so that a model read from the
- * cache is a fresh copy.
- */
 public class MemoryEntityCache implements EntityCache {
 
 	@Override

@@ -1,3 +1,12 @@
+/**
+ * Stand-in for Liferay Portal, the host that loads this module: it sets up
+ * what the portal hands a service module (properties, database manager, query
+ * factories, Liferay's ORM adapter over Hibernate, transactions, entity and
+ * finder caches, the module's data source and configuration) and then starts
+ * the module's components. The JDBC URL of the database comes from the
+ * HOST_JDBC_URL setting.
+ */
+
 package ru.briledex.liferay.flowable.host;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
@@ -42,14 +51,6 @@ import org.osgi.framework.BundleContext;
 
 import org.postgresql.ds.PGSimpleDataSource;
 
-/**
- * Stand-in for Liferay Portal, the host that loads this module: it sets up
- * what the portal hands a service module (properties, database manager, query
- * factories, Liferay's ORM adapter over Hibernate, transactions, entity and
- * finder caches, the module's data source and configuration) and then starts
- * the module's components. The JDBC URL of the database comes from the
- * HOST_JDBC_URL setting.
- */
 public class PortalHost {
 
 	public static final String BUNDLE_SYMBOLIC_NAME =

@@ -1,14 +1,15 @@
+/**
+ * Stand-in for the portal's FinderCache with the finder cache turned off:
+ * nothing is kept, so every finder reads the database, which the Flowable
+ * engine changes behind the module's back.
+ */
+
 package ru.briledex.liferay.flowable.host;
 
 import com.liferay.portal.kernel.dao.orm.FinderCache;
 import com.liferay.portal.kernel.dao.orm.FinderPath;
 import com.liferay.portal.kernel.service.persistence.BasePersistence;
 
-/**
- * Stand-in for the portal's FinderCache with the finder cache turned off:
- * nothing is kept, so every finder reads the database, which the Flowable
- * engine changes behind the module's back.
- */
 public class UncachedFinderCache implements FinderCache {
 
 	@Override

@@ -1,14 +1,15 @@
+/**
+ * Stand-in for the internal class of Liferay's service tracker collections
+ * that release.portal.api does not hold, written from its callers there:
+ * tracks each service as the service object itself.
+ */
+
 package com.liferay.osgi.service.tracker.collections.internal;
 
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
-/**
- * Stand-in for the internal class of Liferay's service tracker collections
- * that release.portal.api does not hold, written from its callers there:
- * tracks each service as the service object itself.
- */
 public class DefaultServiceTrackerCustomizer<S>
 	implements ServiceTrackerCustomizer<S, S> {
 

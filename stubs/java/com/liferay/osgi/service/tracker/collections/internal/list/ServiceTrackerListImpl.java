@@ -1,3 +1,10 @@
+/**
+ * Stand-in for the internal class of Liferay's service tracker collections
+ * that release.portal.api does not hold, written from its callers there: the
+ * services of a class that match a filter, in the comparator's order, highest
+ * ranking first by default.
+ */
+
 package com.liferay.osgi.service.tracker.collections.internal.list;
 
 import com.liferay.osgi.service.tracker.collections.list.ServiceTrackerList;
@@ -16,12 +23,6 @@ import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
-/**
- * Stand-in for the internal class of Liferay's service tracker collections
- * that release.portal.api does not hold, written from its callers there: the
- * services of a class that match a filter, in the comparator's order, highest
- * ranking first by default.
- */
 public class ServiceTrackerListImpl<S, T> implements ServiceTrackerList<T> {
 
 	public ServiceTrackerListImpl(

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for the internal class of Liferay's service tracker collections
+ * that release.portal.api does not hold, written from its callers there: a
+ * bucket holds every service of its key, in the comparator's order, highest
+ * ranking first by default.
+ */
+
 package com.liferay.osgi.service.tracker.collections.internal.map;
 
 import com.liferay.osgi.service.tracker.collections.ServiceReferenceServiceTuple;
@@ -11,12 +18,6 @@ import java.util.List;
 
 import org.osgi.framework.ServiceReference;
 
-/**
- * Stand-in for the internal class of Liferay's service tracker collections
- * that release.portal.api does not hold, written from its callers there: a
- * bucket holds every service of its key, in the comparator's order, highest
- * ranking first by default.
- */
 public class MultiValueServiceTrackerBucketFactory<SR, TS>
 	implements ServiceTrackerBucketFactory<SR, TS, List<TS>> {
 

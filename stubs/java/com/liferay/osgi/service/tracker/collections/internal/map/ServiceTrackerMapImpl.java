@@ -1,3 +1,10 @@
+/**
+ * Stand-in for the internal class of Liferay's service tracker collections
+ * that release.portal.api does not hold, written from its callers there:
+ * tracks the services that match a class and a filter, puts each in the
+ * bucket of every key that the mapper emits for it and tells the listener.
+ */
+
 package com.liferay.osgi.service.tracker.collections.internal.map;
 
 import com.liferay.osgi.service.tracker.collections.ServiceReferenceServiceTuple;
@@ -22,12 +29,6 @@ import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
-/**
- * Stand-in for the internal class of Liferay's service tracker collections
- * that release.portal.api does not hold, written from its callers there:
- * tracks the services that match a class and a filter, puts each in the
- * bucket of every key that the mapper emits for it and tells the listener.
- */
 public class ServiceTrackerMapImpl<K, SR, TS, R>
 	implements ServiceTrackerMap<K, R> {
 
