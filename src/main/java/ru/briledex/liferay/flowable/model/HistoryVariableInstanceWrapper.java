@@ -150,7 +150,7 @@ public class HistoryVariableInstanceWrapper extends BaseModelWrapper<HistoryVari
 	 */
 	@Override
 	public HistoryVariableInstance cloneWithOriginalValues() {
-		return wrap((HistoryVariableInstance)model.cloneWithOriginalValues());
+		return wrap(model.cloneWithOriginalValues());
 	}
 
 	/**

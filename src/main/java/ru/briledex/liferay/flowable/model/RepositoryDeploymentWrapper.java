@@ -107,7 +107,7 @@ public class RepositoryDeploymentWrapper extends BaseModelWrapper<RepositoryDepl
 	 */
 	@Override
 	public RepositoryDeployment cloneWithOriginalValues() {
-		return wrap((RepositoryDeployment)model.cloneWithOriginalValues());
+		return wrap(model.cloneWithOriginalValues());
 	}
 
 	/**
