@@ -22,101 +22,101 @@ public class RuntimeExecutionTable extends BaseTable<RuntimeExecutionTable> {
 		new RuntimeExecutionTable();
 
 	/**
-	 * id_ is the only column flagged as primary; every other column passes 0, meaning no flags.
+	 * id_ is the only column flagged as primary; every other column passes Column.FLAG_DEFAULT.
 	 */
 	public final Column
 		<RuntimeExecutionTable, String> id = createColumn(
 			"id_", String.class, Types.VARCHAR, Column.FLAG_PRIMARY);
 	public final Column<RuntimeExecutionTable, Integer>
-		revision = createColumn("rev_", Integer.class, Types.INTEGER, 0);
+		revision = createColumn("rev_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column
 		<RuntimeExecutionTable, String> processInstanceId = createColumn(
-			"proc_inst_id_", String.class, Types.VARCHAR, 0);
+			"proc_inst_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
 		businessKey = createColumn(
-			"business_key_", String.class, Types.VARCHAR, 0);
+			"business_key_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
-		parentId = createColumn("parent_id_", String.class, Types.VARCHAR, 0);
+		parentId = createColumn("parent_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column
 		<RuntimeExecutionTable, String> processDefinitionId = createColumn(
-			"proc_def_id_", String.class, Types.VARCHAR, 0);
+			"proc_def_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
-		superExec = createColumn("super_exec_", String.class, Types.VARCHAR, 0);
+		superExec = createColumn("super_exec_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column
 		<RuntimeExecutionTable, String> rootProcessDefinitionId =
-			createColumn("root_proc_inst_id_", String.class, Types.VARCHAR, 0);
+			createColumn("root_proc_inst_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
-		actId = createColumn("act_id_", String.class, Types.VARCHAR, 0);
+		actId = createColumn("act_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	/**
 	 * Flag columns use Types.BOOLEAN and map to Boolean, matching the model's boolean get and is
 	 * accessors.
 	 */
 	public final Column<RuntimeExecutionTable, Boolean>
-		isActive = createColumn("is_active_", Boolean.class, Types.BOOLEAN, 0);
+		isActive = createColumn("is_active_", Boolean.class, Types.BOOLEAN, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Boolean>
 		isConcurrent = createColumn(
-			"is_concurrent_", Boolean.class, Types.BOOLEAN, 0);
+			"is_concurrent_", Boolean.class, Types.BOOLEAN, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Boolean>
-		isScope = createColumn("is_scope_", Boolean.class, Types.BOOLEAN, 0);
+		isScope = createColumn("is_scope_", Boolean.class, Types.BOOLEAN, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Boolean>
 		isEventScope = createColumn(
-			"is_event_scope_", Boolean.class, Types.BOOLEAN, 0);
+			"is_event_scope_", Boolean.class, Types.BOOLEAN, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Boolean>
-		isMiRoot = createColumn("is_mi_root_", Boolean.class, Types.BOOLEAN, 0);
+		isMiRoot = createColumn("is_mi_root_", Boolean.class, Types.BOOLEAN, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
 		suspensionState = createColumn(
-			"suspension_state_", Integer.class, Types.INTEGER, 0);
+			"suspension_state_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
 		cachedEntState = createColumn(
-			"cached_ent_state_", Integer.class, Types.INTEGER, 0);
+			"cached_ent_state_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
-		tenantId = createColumn("tenant_id_", String.class, Types.VARCHAR, 0);
+		tenantId = createColumn("tenant_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
-		name = createColumn("name_", String.class, Types.VARCHAR, 0);
+		name = createColumn("name_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
-		startActId = createColumn("start_act_id_", String.class, Types.VARCHAR, 0);
+		startActId = createColumn("start_act_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	/**
 	 * Timestamp columns map to java.util.Date, the same type the model's getStartTime and
 	 * getLockTime return.
 	 */
 	public final Column<RuntimeExecutionTable, Date>
-		startTime = createColumn("start_time_", Date.class, Types.TIMESTAMP, 0);
+		startTime = createColumn("start_time_", Date.class, Types.TIMESTAMP, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
 		startUserId = createColumn(
-			"start_user_id_", String.class, Types.VARCHAR, 0);
+			"start_user_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Date>
-		lockTime = createColumn("lock_time_", Date.class, Types.TIMESTAMP, 0);
+		lockTime = createColumn("lock_time_", Date.class, Types.TIMESTAMP, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Boolean>
 		isCountEnabled = createColumn(
-			"is_count_enabled_", Boolean.class, Types.BOOLEAN, 0);
+			"is_count_enabled_", Boolean.class, Types.BOOLEAN, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
 		evtSubscrCount = createColumn(
-			"evt_subscr_count_", Integer.class, Types.INTEGER, 0);
+			"evt_subscr_count_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
 		taskCount = createColumn(
-			"task_count_", Integer.class, Types.INTEGER, 0);
+			"task_count_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
-		jobCount = createColumn("job_count_", Integer.class, Types.INTEGER, 0);
+		jobCount = createColumn("job_count_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
 		timerJobCount = createColumn(
-			"timer_job_count_", Integer.class, Types.INTEGER, 0);
+			"timer_job_count_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
 		suspJobCount = createColumn(
-			"susp_job_count_", Integer.class, Types.INTEGER, 0);
+			"susp_job_count_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
 		deadletterJobCount = createColumn(
-			"deadletter_job_count_", Integer.class, Types.INTEGER, 0);
+			"deadletter_job_count_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
-		varCount = createColumn("var_count_", Integer.class, Types.INTEGER, 0);
+		varCount = createColumn("var_count_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, Integer>
 		idLinkCount_ = createColumn(
-			"id_link_count_", Integer.class, Types.INTEGER, 0);
+			"id_link_count_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
 		callbackId = createColumn(
-			"callback_id_", String.class, Types.VARCHAR, 0);
+			"callback_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeExecutionTable, String>
 		callbackType = createColumn(
-			"callback_type_", String.class, Types.VARCHAR, 0);
+			"callback_type_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 
 	private RuntimeExecutionTable() {
 		// The table name must match the physical table exactly. The constructor reference lets the

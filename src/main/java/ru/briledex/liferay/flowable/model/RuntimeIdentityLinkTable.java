@@ -26,30 +26,30 @@ public class RuntimeIdentityLinkTable
 	public final Column<RuntimeIdentityLinkTable, String> id = createColumn(
 		"id_", String.class, Types.VARCHAR, Column.FLAG_PRIMARY);
 	public final Column<RuntimeIdentityLinkTable, Integer> revision =
-		createColumn("rev_", Integer.class, Types.INTEGER, 0);
+		createColumn("rev_", Integer.class, Types.INTEGER, Column.FLAG_DEFAULT);
 	public final Column<RuntimeIdentityLinkTable, String> groupId =
-		createColumn("group_id_", String.class, Types.VARCHAR, 0);
+		createColumn("group_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeIdentityLinkTable, String> type = createColumn(
-		"type_", String.class, Types.VARCHAR, 0);
+		"type_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	/**
 	 * The userScreenname property reads and writes the user_id_ column, so queries on screen names
 	 * run against that column.
 	 */
 	public final Column<RuntimeIdentityLinkTable, String> userScreenname =
-		createColumn("user_id_", String.class, Types.VARCHAR, 0);
+		createColumn("user_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeIdentityLinkTable, String> taskId = createColumn(
-		"task_id_", String.class, Types.VARCHAR, 0);
+		"task_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeIdentityLinkTable, String> processInstanceId =
-		createColumn("proc_inst_id_", String.class, Types.VARCHAR, 0);
+		createColumn("proc_inst_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeIdentityLinkTable, String>
 		processDefinitionId = createColumn(
-			"proc_def_id_", String.class, Types.VARCHAR, 0);
+			"proc_def_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeIdentityLinkTable, String> scopeId =
-		createColumn("scope_id_", String.class, Types.VARCHAR, 0);
+		createColumn("scope_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeIdentityLinkTable, String> scopeType =
-		createColumn("scope_type_", String.class, Types.VARCHAR, 0);
+		createColumn("scope_type_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<RuntimeIdentityLinkTable, String> scopeDefinitionId =
-		createColumn("scope_definition_id_", String.class, Types.VARCHAR, 0);
+		createColumn("scope_definition_id_", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 
 	private RuntimeIdentityLinkTable() {
 		// The table name and factory are given to BaseTable, which uses the factory when it needs
